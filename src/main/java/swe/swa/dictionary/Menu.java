@@ -1,5 +1,10 @@
 package swe.swa.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -21,6 +26,34 @@ public class Menu {
      */
     public static void loadrecords(String headword, String rendering) {
         records.computeIfAbsent(headword, key -> new LinkedHashSet<>()).add(rendering);
+    }
+
+    /**
+     * Loads the word list, then reads Swedish words from standard input, one a line, and prints
+     * every Swahili rendering of each. Input and output are UTF-8 whatever the locale, so typed
+     * å, ä and ö match the headwords.
+     */
+    public static void main(String[] args) throws IOException {
+        load();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        for (String word = prompt(in, out); word != null; word = prompt(in, out)) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            List<String> renderings = lookup(word);
+            if (renderings.isEmpty()) {
+                out.println("Nothing found for \"" + word + "\".");
+            }
+            renderings.forEach(out::println);
+        }
+        out.println();
+    }
+
+    private static String prompt(BufferedReader in, PrintStream out) throws IOException {
+        out.print("Swedish word: ");
+        out.flush();
+        return in.readLine();
     }
 
     /** Passes the whole word list, batch by batch, to loadrecords. */
